@@ -21,13 +21,10 @@ public class RunMod {
                 Map.of(SculkSensorBlock.f_154386_, SculkSensorPhase.ACTIVE, SculkSensorBlock.f_154387_, 15)), 3);
         player.eat(ModItems.DEAF_BERRY.get());
         player.tick();
-        player.effects.values().forEach(e ->
-                System.out.println(e.effect().getClass().getSimpleName() + ": " + e.duration() + " ticks"));
-        System.out.println("sculk sensor: " + level.m_8055_(sensor).values());
+        System.out.println(player.effects.values() + "\nsculk sensor: " + level.m_8055_(sensor).values());
 
-        BlockPos machine = new BlockPos(0, 0, 5);
-        var generator = ModBlockEntities.RESONANCE_GENERATOR.get().create(machine, null);
-        var turbine = ModBlockEntities.ACOUSTIC_TURBINE.get().create(machine.m_7918_(1, 0, 0), null);
+        var generator = ModBlockEntities.RESONANCE_GENERATOR.get().create(sensor.m_7918_(0, 0, 5), null);
+        var turbine = ModBlockEntities.ACOUSTIC_TURBINE.get().create(sensor.m_7918_(1, 0, 5), null);
         for (int i = 0; i < 60; i++) generator.generateEnergy();
         turbine.receiveSoundEnergy(generator.extractEnergy(500));
         System.out.println("generator: " + generator.getEnergyStored() + ", turbine speed: " + turbine.getSpeed());

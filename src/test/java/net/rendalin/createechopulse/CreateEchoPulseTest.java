@@ -1,0 +1,83 @@
+package net.rendalin.createechopulse;
+
+import static org.junit.Assert.*;
+
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SculkSensorBlock;
+import net.minecraft.world.level.block.SculkShriekerBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SculkSensorPhase;
+import net.minecraftforge.event.TickEvent;
+import net.rendalin.createechopulse.effect.DeafnessEffect;
+import net.rendalin.createechopulse.energy.SoundEnergyCapability;
+import net.rendalin.createechopulse.entity.ModBlockEntities;
+import net.rendalin.createechopulse.item.ModItems;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class CreateEchoPulseTest {
+    private static final BlockState ACTIVE = new BlockState(Blocks.f_152500_,
+            Map.of(SculkSensorBlock.f_154386_, SculkSensorPhase.ACTIVE, SculkSensorBlock.f_154387_, 15));
+    private static final Map<String, Object> SILENT = Map.of(SculkSensorBlock.f_154386_, SculkSensorPhase.COOLDOWN,
+            SculkSensorBlock.f_154387_, 0);
+    private final Level level = new Level();
+    private final Player player = new Player(level, new BlockPos(0, 0, 0));
+
+    @BeforeClass
+    public static void loadMod() {
+        new CreateEchoPulse();
+    }
+
+    @Test
+    public void deafBerrySilencesSculkWithinEightBlocksOnPlayerTick() {
+        BlockPos edge = new BlockPos(8, -8, 8), shrieker = new BlockPos(-8, 0, 0), far = new BlockPos(9, 0, 0);
+        level.m_7731_(edge, ACTIVE, 3);
+        level.m_7731_(shrieker, new BlockState(Blocks.f_220858_, Map.of(SculkShriekerBlock.f_222154_, true)), 3);
+        level.m_7731_(far, ACTIVE, 3);
+        var tick = new TickEvent.PlayerTickEvent(player);
+        DeafnessEffect.onPlayerTick(tick);
+        assertEquals(ACTIVE, level.m_8055_(edge));
+
+        player.eat(ModItems.DEAF_BERRY.get());
+        assertEquals(2000, player.effects.values().iterator().next().duration());
+        DeafnessEffect.onPlayerTick(tick);
+        assertEquals(SILENT, level.m_8055_(edge).values());
+        assertEquals(false, level.m_8055_(shrieker).values().get(SculkShriekerBlock.f_222154_));
+        assertEquals(ACTIVE, level.m_8055_(far));
+    }
+
+    @Test
+    public void effectTickSilencesSculk() {
+        BlockPos sensor = new BlockPos(1, 2, 3);
+        level.m_7731_(sensor, ACTIVE, 3);
+        player.eat(ModItems.DEAF_BERRY.get());
+        player.tick();
+        assertEquals(SILENT, level.m_8055_(sensor).values());
+    }
+
+    @Test
+    public void generatorStoresAtMostThousandAndAnswersSoundEnergy() {
+        var generator = ModBlockEntities.RESONANCE_GENERATOR.get().create(player.m_20183_(), null);
+        for (int i = 0; i < 101; i++) generator.generateEnergy();
+        assertEquals(1000, generator.getEnergyStored());
+        assertEquals(1000, generator.extractEnergy(1500));
+        assertEquals(0, generator.getEnergyStored());
+
+        var store = generator.getCapability(SoundEnergyCapability.SOUND_ENERGY, null).resolve().get();
+        store.addSoundEnergy(1200);
+        assertEquals(1000, store.extractSoundEnergy(1500));
+    }
+
+    @Test
+    public void turbineTurnsAtATenthOfItsEnergyUpTo128() {
+        var turbine = ModBlockEntities.ACOUSTIC_TURBINE.get().create(player.m_20183_(), null);
+        turbine.receiveSoundEnergy(640);
+        assertEquals(64, turbine.getSpeed(), 0);
+        turbine.receiveSoundEnergy(5000);
+        assertEquals(128, turbine.getSpeed(), 0);
+    }
+}
