@@ -1,8 +1,6 @@
 // Minecraft 1.19.2 stand-in.
 package net.minecraft.core;
 
-public enum Direction {
-    DOWN, UP, NORTH, SOUTH, WEST, EAST;
-
-    public enum Axis { X, Y, Z }
+public class Direction {
+    public enum Axis { Y }
 }

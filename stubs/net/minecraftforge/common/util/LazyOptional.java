@@ -9,6 +9,7 @@ public record LazyOptional<T>(Supplier<T> supplier) {
         return new LazyOptional<>(supplier);
     }
 
+    @SuppressWarnings("unchecked")
     public <X> LazyOptional<X> cast() {
         return (LazyOptional<X>) this;
     }
