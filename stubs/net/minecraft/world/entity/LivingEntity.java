@@ -15,8 +15,8 @@ public class LivingEntity {
     }
 
     public void eat(Item item) {
-        item.food.effects.forEach((instance, chance) -> {
-            if (Math.random() < chance) effects.put(instance.effect(), instance);
+        item.food.effects.forEach((effect, chance) -> {
+            if (Math.random() < chance) effects.put(effect.get().effect(), effect.get());
         });
     }
 

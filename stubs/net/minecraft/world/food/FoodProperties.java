@@ -3,10 +3,11 @@ package net.minecraft.world.food;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Supplier;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class FoodProperties {
-    public final Map<MobEffectInstance, Float> effects = new LinkedHashMap<>();
+    public final Map<Supplier<MobEffectInstance>, Float> effects = new LinkedHashMap<>();
 
     public static class Builder {
         private final FoodProperties food = new FoodProperties();
@@ -19,7 +20,7 @@ public class FoodProperties {
             return this;
         }
 
-        public Builder m_38762_(MobEffectInstance effect, float chance) { // effect
+        public Builder effect(Supplier<MobEffectInstance> effect, float chance) { // Forge
             food.effects.put(effect, chance);
             return this;
         }

@@ -60,23 +60,24 @@ public class CreateEchoPulseTest {
     }
 
     @Test
-    public void generatorStoresAtMostThousandAndAnswersSoundEnergy() {
+    public void generatorStoresAtMostThousandAndSharesItAsSoundEnergy() {
         var generator = ModBlockEntities.RESONANCE_GENERATOR.get().create(player.m_20183_(), null);
         for (int i = 0; i < 101; i++) generator.generateEnergy();
-        assertEquals(1000, generator.getEnergyStored());
         assertEquals(1000, generator.extractEnergy(1500));
-        assertEquals(0, generator.getEnergyStored());
 
+        generator.generateEnergy();
         var store = generator.getCapability(SoundEnergyCapability.SOUND_ENERGY, null).resolve().get();
+        assertEquals(10, store.getStoredSoundEnergy());
         store.addSoundEnergy(1200);
-        assertEquals(1000, store.extractSoundEnergy(1500));
+        assertEquals(1000, generator.getEnergyStored());
     }
 
     @Test
-    public void turbineTurnsAtATenthOfItsEnergyUpTo128() {
+    public void turbineTurnsAtATenthOfItsEnergyUpTo128AndBearsStress() {
         var turbine = ModBlockEntities.ACOUSTIC_TURBINE.get().create(player.m_20183_(), null);
         turbine.receiveSoundEnergy(640);
         assertEquals(64, turbine.getSpeed(), 0);
+        assertEquals(12.8, turbine.calculateStressApplied(), 1e-6);
         turbine.receiveSoundEnergy(5000);
         assertEquals(128, turbine.getSpeed(), 0);
     }

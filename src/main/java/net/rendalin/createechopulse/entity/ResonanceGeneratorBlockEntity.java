@@ -2,6 +2,7 @@ package net.rendalin.createechopulse.entity;
 
 import javax.annotation.Nullable;
 
+import net.rendalin.createechopulse.energy.ISoundEnergy;
 import net.rendalin.createechopulse.energy.SoundEnergyCapability;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -12,7 +13,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
-public class ResonanceGeneratorBlockEntity extends BlockEntity {
+public class ResonanceGeneratorBlockEntity extends BlockEntity implements ISoundEnergy {
 
     private int energyStored = 0;
     private static final int MAX_ENERGY = 1000;
@@ -40,6 +41,22 @@ public class ResonanceGeneratorBlockEntity extends BlockEntity {
         return energyStored;
     }
 
+    @Override
+    public int getStoredSoundEnergy() {
+        return energyStored;
+    }
+
+    @Override
+    public void addSoundEnergy(int amount) {
+        energyStored = Math.min(MAX_ENERGY, energyStored + amount);
+        this.m_6596_(); // setChanged
+    }
+
+    @Override
+    public int extractSoundEnergy(int amount) {
+        return extractEnergy(amount);
+    }
+
     public AABB getRenderBoundingBox() { // Renderbereik beperkt tot het eigen blok
         return new AABB(f_58858_);
     }
@@ -47,7 +64,7 @@ public class ResonanceGeneratorBlockEntity extends BlockEntity {
     @Override
     public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
         if (cap == SoundEnergyCapability.SOUND_ENERGY) {
-            return LazyOptional.of(() -> new SoundEnergyCapability.Implementation(MAX_ENERGY)).cast();
+            return LazyOptional.of(() -> this).cast();
         }
         return super.getCapability(cap, side);
     }

@@ -9,6 +9,6 @@ public class ModFoods {
     public static final FoodProperties DEAF_BERRY = new FoodProperties.Builder()
             .m_38760_(4)  // kleine hoeveelheid voedsel vulling
             .m_38758_(1.0f)
-            .m_38762_(new MobEffectInstance((MobEffect) ModEffects.DEAFNESS.get(), 2000, 0), 1.0F) // 2000 ticks = 100 seconden doofheid
+            .effect(() -> new MobEffectInstance((MobEffect) ModEffects.DEAFNESS.get(), 2000, 0), 1.0F) // 2000 ticks = 100 seconden doofheid
             .m_38767_();
 }

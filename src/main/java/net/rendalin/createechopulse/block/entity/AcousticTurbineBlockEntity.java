@@ -29,7 +29,6 @@ public class AcousticTurbineBlockEntity extends KineticBlockEntity implements IR
 
         // Zet snelheid van turbine
         this.setSpeed(rotationSpeed);
-        soundEnergy = 0;
     }
 
     @Override
