@@ -2,7 +2,6 @@ package net.rendalin.createechopulse.entity;
 
 import net.rendalin.createechopulse.block.ModBlocks;
 import net.rendalin.createechopulse.block.entity.AcousticTurbineBlockEntity;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -17,11 +16,11 @@ public class ModBlockEntities {
             BLOCK_ENTITIES.register("resonance_generator",
                     () -> BlockEntityType.Builder.m_155273_( // m_155273_ = of()
                             ResonanceGeneratorBlockEntity::new,
-                            (Block) ModBlocks.RESONANCE_GENERATOR.get()).m_58966_(null)); // m_58966_ = build(null)
+                            ModBlocks.RESONANCE_GENERATOR.get()).m_58966_(null)); // m_58966_ = build(null)
 
     public static final RegistryObject<BlockEntityType<AcousticTurbineBlockEntity>> ACOUSTIC_TURBINE =
             BLOCK_ENTITIES.register("acoustic_turbine",
                     () -> BlockEntityType.Builder.m_155273_( // m_155273_ = of()
                             AcousticTurbineBlockEntity::new,
-                            (Block) ModBlocks.ACOUSTIC_TURBINE.get()).m_58966_(null)); // m_58966_ = build(null)
+                            ModBlocks.ACOUSTIC_TURBINE.get()).m_58966_(null)); // m_58966_ = build(null)
 }
