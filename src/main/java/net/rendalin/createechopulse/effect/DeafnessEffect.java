@@ -66,9 +66,7 @@ public class DeafnessEffect extends MobEffect {
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) { // Deactiveert de sculk blokken elke tick zolang het potion effect actief is
         Player player = event.player;
         if (player.m_21023_(ModEffects.DEAFNESS.get())) {
-            Level level = player.m_20193_();
-
-            disableSculkBlocks(level, player.m_20183_(), RADIUS); // Sculk sensoren en sculk shriekers
+            disableSculkBlocks(player.m_20193_(), player.m_20183_(), RADIUS); // Sculk sensoren en sculk shriekers
         }
     }
 }
