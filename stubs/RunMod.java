@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod as Forge would and plays its jobs once.
+// Stand-in host: loads the mod as Forge would and runs it once.
 import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
